@@ -1,0 +1,10 @@
+package com.evvolia.www.soap.EvvoliaOpenSvc_wsdl;
+
+public interface EvvoliaPortType extends java.rmi.Remote {
+
+    public void recharge(java.math.BigInteger acct_id, java.lang.String passwd, java.lang.String prod_id, java.lang.String act_type, java.lang.String mdn, float amount, javax.xml.rpc.holders.StringHolder comment1, javax.xml.rpc.holders.StringHolder comment2, javax.xml.rpc.holders.StringHolder tx_id, javax.xml.rpc.holders.StringHolder serial, javax.xml.rpc.holders.StringHolder pin, javax.xml.rpc.holders.StringHolder error_code, javax.xml.rpc.holders.StringHolder error_msg) throws java.rmi.RemoteException;
+    public void _void(java.lang.String acct_id, java.lang.String passwd, javax.xml.rpc.holders.StringHolder tx_id, javax.xml.rpc.holders.StringHolder comment1, javax.xml.rpc.holders.StringHolder comment2, javax.xml.rpc.holders.StringHolder error_code, javax.xml.rpc.holders.StringHolder error_msg) throws java.rmi.RemoteException;
+    public void get_balance(java.lang.String acct_id, java.lang.String passwd, java.lang.String prod_id, javax.xml.rpc.holders.StringHolder pin, javax.xml.rpc.holders.StringHolder mdn, javax.xml.rpc.holders.StringHolder comment1, javax.xml.rpc.holders.StringHolder comment2, javax.xml.rpc.holders.StringHolder balance, javax.xml.rpc.holders.StringHolder error_code, javax.xml.rpc.holders.StringHolder error_msg) throws java.rmi.RemoteException;
+    public void get_products(java.lang.String acct_id, java.lang.String passwd, javax.xml.rpc.holders.StringHolder error_code, javax.xml.rpc.holders.StringHolder error_msg, com.evvolia.www.soap.EvvoliaOpenSvc_wsdl.holders.ArrayOfProductHolder products) throws java.rmi.RemoteException;
+    public void get_denominations(java.lang.String acct_id, java.lang.String passwd, java.lang.String prod_id, java.lang.String act_id, javax.xml.rpc.holders.StringHolder error_code, javax.xml.rpc.holders.StringHolder error_msg, com.evvolia.www.soap.EvvoliaOpenSvc_wsdl.holders.ArrayOfDenominationHolder denominations) throws java.rmi.RemoteException;
+}

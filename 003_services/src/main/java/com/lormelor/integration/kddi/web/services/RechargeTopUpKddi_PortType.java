@@ -1,0 +1,5 @@
+package com.lormelor.integration.kddi.web.services;
+
+public interface RechargeTopUpKddi_PortType extends java.rmi.Remote {
+    public com.lormelor.integration.kddi.web.services.KddiTopUpResponse recharge(java.lang.String phoneNumber, java.lang.String productCode, java.lang.Float amount, java.lang.String reference) throws java.rmi.RemoteException, com.lormelor.integration.kddi.web.services.KDDIMaxLimitTransactionException, com.lormelor.integration.kddi.web.services.KDDIInvalidParameterException, com.lormelor.integration.kddi.web.services.KDDITemporarilyUnavailableProductException, com.lormelor.integration.kddi.web.services.KDDIRemoteException, com.lormelor.integration.kddi.web.services.KDDISslException, com.lormelor.integration.kddi.web.services.KDDIInvalidPhoneNumberException, com.lormelor.integration.kddi.web.services.KDDIInvalidCompletedAcountSetingException, com.lormelor.integration.kddi.web.services.KDDIFailedAutenticationException, com.lormelor.integration.kddi.web.services.KDDIGeneralException;
+}
