@@ -39,7 +39,7 @@ public class KDDIServiceManager {
 		StringHolder pin = new StringHolder();	
 		StringHolder errorMsg = new StringHolder();	
 		ArrayOfProductHolder products = new ArrayOfProductHolder();
-		EvvoliaPortTypeProxy evvoliaPortTypeProxy = new EvvoliaPortTypeProxy();
+		EvvoliaPortTypeProxy evvoliaPortTypeProxy = new EvvoliaPortTypeProxy(ConstantKDDIIntegration.urlWsldtest);
 		Calendar cal = Calendar.getInstance();
 		kDDITopUpResponse.setAmount(amount);
 		kDDITopUpResponse.setPhoneNumber(phoneNumber);
