@@ -1,7 +1,7 @@
 /*
- * Stand-in server, not the real service: Evvolia's SOAP top-up service can't be had here.
- * It runs Axis's SimpleAxisServer on a loopback port with the stand-in deployed from the deploy.wsdd
- * that WSDL2Java --server-side makes of the WSDL.
+ * Stand-in server, not the real services: Evvolia's SOAP top-up service and the three RechargeTopUp
+ * services can't be had here. It runs Axis's SimpleAxisServer on a loopback port with the four
+ * stand-ins deployed from the deploy.wsdd that WSDL2Java --server-side makes of each module's WSDL.
  * Settings: stubs.account and stubs.password, the one account the stand-ins accept.
  * Usage: StandInServer [port], 8080 by default.
  */
@@ -21,8 +21,8 @@ import com.lormelor.integration.kddi.util.ConstantKDDIIntegration;
 
 public class StandInServer {
 
-	private static final String[] MODULES = {"001_com"};
-	private static final String[] PORTS = {"EvvoliaPort"};
+	private static final String[] MODULES = {"001_com", "002_services", "003_services", "004_services"};
+	private static final String[] PORTS = {"EvvoliaPort", "RechargeTopUpWebServicesKddiPort", "RechargeTopUpKddiPort", "RechargeTopUpWebKDDIPort"};
 
 	public static SimpleAxisServer start(int port) throws Exception {
 		SimpleAxisServer server = new SimpleAxisServer();
@@ -34,7 +34,7 @@ public class StandInServer {
 			}
 		}
 		engine.refreshGlobalOptions();
-		// KDDIServiceManager tops up against the Evvolia stand-in here
+		// KDDIServiceManager, and the RechargeTopUpKddi stand-in through it, tops up against the Evvolia stand-in here
 		ConstantKDDIIntegration.urlWsldtest = endpoint(server, "EvvoliaPort");
 		server.start(true);
 		return server;

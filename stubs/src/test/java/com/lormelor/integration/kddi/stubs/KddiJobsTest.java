@@ -22,8 +22,12 @@ import com.lormelor.integration.kddi.exception.KDDIFailedAutenticationException;
 import com.lormelor.integration.kddi.exception.KDDIInvalidPhoneNumberException;
 import com.lormelor.integration.kddi.response.KDDITopUpResponse;
 import com.lormelor.integration.kddi.servicemanager.KDDIServiceManager;
+import com.lormelor.integration.kddi.web.services.KddiTopUpResponse;
+import com.lormelor.integration.kddi.web.services.RechargeTopUpKddiProxy;
+import com.lormelor.integration.kddi.web.services.RechargeTopUpWebKDDIProxy;
+import com.lormelor.integration.kddi.web.services.RechargeTopUpWebServicesKddiProxy;
 
-public class EvvoliaJobsTest {
+public class KddiJobsTest {
 
 	private static SimpleAxisServer server;
 	private static EvvoliaPortTypeProxy evvolia;
@@ -102,6 +106,34 @@ public class EvvoliaJobsTest {
 		}
 	}
 
+	@Test
+	public void rechargeTopUpWebServicesKddiAnswersAReceipt() throws Exception {
+		RechargeTopUpWebServicesKddiProxy proxy = new RechargeTopUpWebServicesKddiProxy(StandInServer.endpoint(server, "RechargeTopUpWebServicesKddiPort"));
+		assertTrue(proxy.recharge("00000", "YOUR_PASSWORD", 1500f, "ORDER-1").contains("order ORDER-1, value 1500.0"));
+	}
+
+	@Test
+	public void rechargeTopUpKddiAnswersTheApprovedResponse() throws Exception {
+		RechargeTopUpKddiProxy proxy = new RechargeTopUpKddiProxy(StandInServer.endpoint(server, "RechargeTopUpKddiPort"));
+		KddiTopUpResponse response = proxy.recharge("09012345678", "AU", 1000f, "TOPUP");
+		assertTrue(response.isIsAproved());
+		assertEquals("09012345678", response.getPhoneNumber());
+		assertTrue(response.getCode().matches("\\d{12}"));
+	}
+
+	@Test
+	public void rechargeTopUpKddiThrowsTheTypedFault() throws Exception {
+		RechargeTopUpKddiProxy proxy = new RechargeTopUpKddiProxy(StandInServer.endpoint(server, "RechargeTopUpKddiPort"));
+		com.lormelor.integration.kddi.web.services.KDDIInvalidPhoneNumberException fault = assertThrows(
+				com.lormelor.integration.kddi.web.services.KDDIInvalidPhoneNumberException.class, () -> proxy.recharge("123", "AU", 1000f, "TOPUP"));
+		assertEquals("phone number must have 10 or 11 digits: 123", fault.getMessage1());
+	}
+
+	@Test
+	public void rechargeTopUpWebKddiAnswersAReceipt() throws Exception {
+		RechargeTopUpWebKDDIProxy proxy = new RechargeTopUpWebKDDIProxy(StandInServer.endpoint(server, "RechargeTopUpWebKDDIPort"));
+		assertTrue(proxy.recharge("09012345678", "1234", "Taro", 2000L).contains("msisdn 09012345678, amount 2000"));
+	}
 	private static String balance() throws Exception {
 		StringHolder balance = new StringHolder();
 		evvolia.get_balance("00000", "YOUR_PASSWORD", "AU", new StringHolder(), new StringHolder(), new StringHolder(), new StringHolder(),
