@@ -20,6 +20,7 @@ import com.lormelor.integration.kddi.util.ConstantKDDIIntegration;
 public class EvvoliaBindingImpl implements EvvoliaPortType {
 
 	private static final Product[] PRODUCTS = {new Product("AU", "au prepaid top-up"), new Product("AUDATA", "au data top-up")};
+	// a HashMap, whose containsKey takes a missing prod_id
 	private static final Map<String, float[]> DENOMINATIONS = new HashMap<>(Map.of("AU", new float[] {1000, 3000, 5000}, "AUDATA", new float[] {500, 1000}));
 	// tx_id of each top-up not voided, with its amount
 	private static final Map<String, Float> TOP_UPS = new HashMap<>();
