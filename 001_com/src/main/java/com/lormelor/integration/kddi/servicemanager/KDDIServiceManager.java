@@ -24,7 +24,7 @@ import javax.xml.rpc.holders.StringHolder;
 
 public class KDDIServiceManager {
 	
-	public static KDDITopUpResponse recharge(String tucu, String tcr, float amount, String phoneNumber) throws KDDIRemoteException, KDDIInvalidPhoneNumberException, KDDIGeneralException, KDDITemporarilyUnavailableProductException, 
+	public static KDDITopUpResponse recharge(String productId, String actType, float amount, String phoneNumber) throws KDDIRemoteException, KDDIInvalidPhoneNumberException, KDDIGeneralException, KDDITemporarilyUnavailableProductException, 
 	KDDISslException, KDDIFailedAutenticationException, KDDIMaxLimitTransactionException, KDDIInvalidParameterException 
 	, KDDIInvalidCompletedAcountSetingException{
 		KDDITopUpResponse kDDITopUpResponse = new KDDITopUpResponse();
@@ -51,7 +51,7 @@ public class KDDIServiceManager {
 		try {
 			evvoliaPortTypeProxy.get_products("00000","YOUR_PRODUCTS_PASSWORD",errorCode1,errorCode1,myproducts);
 			BigInteger bigInteger = new BigInteger("00000");
-			evvoliaPortTypeProxy.recharge(bigInteger, pwd, tucu, tcr, phoneNumber, amount, comment1 , comment2, tx_id, serial, pin, errorCode, errorMsg);
+			evvoliaPortTypeProxy.recharge(bigInteger, pwd, productId, actType, phoneNumber, amount, comment1 , comment2, tx_id, serial, pin, errorCode, errorMsg);
 			kDDITopUpResponse.setCode(serial.value);
 			kDDITopUpResponse.setMessage(errorMsg.value == null || errorMsg.value.isEmpty()?"Not Error":errorMsg.value);
 			// an empty error code means the recharge was approved
