@@ -12,7 +12,6 @@ import com.lormelor.integration.kddi.exception.KDDITemporarilyUnavailableProduct
 import com.lormelor.integration.kddi.response.KDDITopUpResponse;
 import com.lormelor.integration.kddi.util.ConstantKDDIIntegration;
 import com.evvolia.www.soap.EvvoliaOpenSvc_wsdl.EvvoliaPortTypeProxy;
-import com.evvolia.www.soap.EvvoliaOpenSvc_wsdl.holders.ArrayOfDenominationHolder;
 import com.evvolia.www.soap.EvvoliaOpenSvc_wsdl.holders.ArrayOfProductHolder;
 
 import java.math.BigInteger;
@@ -31,14 +30,12 @@ public class KDDIServiceManager {
 		String id="00000";
 		String pwd="YOUR_PASSWORD";
 		StringHolder errorCode = new StringHolder();	
-		StringHolder errorCode2 = new StringHolder();	
 		StringHolder comment1 = new StringHolder();	
 		StringHolder comment2 = new StringHolder();	
 		StringHolder tx_id = new StringHolder();	
 		StringHolder serial = new StringHolder();	
 		StringHolder pin = new StringHolder();	
 		StringHolder errorMsg = new StringHolder();	
-		ArrayOfProductHolder products = new ArrayOfProductHolder();
 		EvvoliaPortTypeProxy evvoliaPortTypeProxy = new EvvoliaPortTypeProxy(ConstantKDDIIntegration.urlWsldtest);
 		Calendar cal = Calendar.getInstance();
 		kDDITopUpResponse.setAmount(amount);
@@ -46,12 +43,10 @@ public class KDDIServiceManager {
 		kDDITopUpResponse.setDateReference(getDate(cal));
 		kDDITopUpResponse.setLocalReference(getLocalRef(cal));
 		ArrayOfProductHolder myproducts= new ArrayOfProductHolder();
-		ArrayOfDenominationHolder mydenominations= new ArrayOfDenominationHolder();
 		StringHolder errorCode1 = new StringHolder();	
 		try {
-			evvoliaPortTypeProxy.get_products("00000","YOUR_PRODUCTS_PASSWORD",errorCode1,errorCode1,myproducts);
-			BigInteger bigInteger = new BigInteger("00000");
-			evvoliaPortTypeProxy.recharge(bigInteger, pwd, productId, actType, phoneNumber, amount, comment1 , comment2, tx_id, serial, pin, errorCode, errorMsg);
+			evvoliaPortTypeProxy.get_products(id,"YOUR_PRODUCTS_PASSWORD",errorCode1,errorCode1,myproducts);
+			evvoliaPortTypeProxy.recharge(new BigInteger(id), pwd, productId, actType, phoneNumber, amount, comment1 , comment2, tx_id, serial, pin, errorCode, errorMsg);
 			kDDITopUpResponse.setCode(serial.value);
 			kDDITopUpResponse.setMessage(errorMsg.value == null || errorMsg.value.isEmpty()?"Not Error":errorMsg.value);
 			// an empty error code means the recharge was approved
