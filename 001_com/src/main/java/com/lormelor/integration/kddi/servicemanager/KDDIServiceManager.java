@@ -50,7 +50,7 @@ public class KDDIServiceManager {
 			kDDITopUpResponse.setCode(serial.value);
 			kDDITopUpResponse.setMessage(errorMsg.value == null || errorMsg.value.isEmpty()?"Not Error":errorMsg.value);
 			// an empty error code means the recharge was approved
-			if (String.valueOf(errorCode.value).compareTo("") ==0){
+			if ("".equals(errorCode.value)){
 				kDDITopUpResponse.setIsAproved(true);
 			}else{
 				kDDITopUpResponse.setIsAproved(false);
